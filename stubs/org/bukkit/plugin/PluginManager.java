@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+public interface PluginManager
+{
+	void registerEvents(Object listener, Object plugin);
+}
